@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's TieredItem: keeps the tier, attack damage and attack speed a tool is built with.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	public final IItemTier tier;
+	public final float attackDamage, attackSpeed;
+
+	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's DefaultBiomeFeatures: the game's default features are not rebuilt.
+package net.minecraft.world.biome;
+
+public class DefaultBiomeFeatures {
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243761_u(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243752_l(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243742_f(BiomeGenerationSettings.Builder builder) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Placement: tokens only.
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+	public static final Placement field_242900_d = new Placement();
+
+	public Placement func_227446_a_(Object config) {
+		return this;
+	}
+}
