@@ -103,7 +103,7 @@ public class BroteraroBlock extends PruebaModElements.ModElement {
 		public FluidState func_204507_t(BlockState state) {
 			// Must stay in step with WATERLOGGED. A true flag reports the Fluids.field_204546_a
 			// state; false falls back to the parent's fluid.
-			return (boolean) state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
 		}
 
 		// Schedules a water tick when the waterlogged block is updated
@@ -111,7 +111,7 @@ public class BroteraroBlock extends PruebaModElements.ModElement {
 		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
 			// A dry block schedules nothing here. The tick delay is taken from the fluid for this
 			// world.
-			if ((boolean) state.func_177229_b(WATERLOGGED))
+			if (state.func_177229_b(WATERLOGGED))
 				world.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
 			return super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);
 		}

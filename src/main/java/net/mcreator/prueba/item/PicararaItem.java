@@ -50,7 +50,7 @@ public class PicararaItem extends PruebaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MineralraroItem.block is read on every call, so this sees the item only after
 				// Forge has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(MineralraroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MineralraroItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ModhalrItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("picarara"));

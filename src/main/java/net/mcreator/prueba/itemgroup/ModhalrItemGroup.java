@@ -27,7 +27,7 @@ public class ModhalrItemGroup extends PruebaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MineralraroItem.block, (int) (1));
+				return new ItemStack(MineralraroItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
