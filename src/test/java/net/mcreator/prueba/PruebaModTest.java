@@ -100,7 +100,7 @@ public class PruebaModTest {
 	public void theTabHoldsEveryItemAndShowsMineralraro() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(ModhalrItemGroup.tab, item.group);
-		assertSame(MineralraroItem.block, ModhalrItemGroup.tab.func_78016_d().item);
+		assertSame(MineralraroItem.item, ModhalrItemGroup.tab.func_78016_d().item);
 		assertFalse(ModhalrItemGroup.tab.hasSearchBar());
 	}
 
@@ -145,10 +145,10 @@ public class PruebaModTest {
 	@Test
 	public void blocksDropTheirFallbackOnlyWhenTheLootTableYieldsNothing() {
 		LootContext.Builder nothing = new LootContext.Builder(Collections.emptyList());
-		List<ItemStack> loot = Collections.singletonList(new ItemStack(EspadararaItem.block, 2));
+		List<ItemStack> loot = Collections.singletonList(new ItemStack(EspadararaItem.item, 2));
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), nothing);
-			Item fallback = block == MenararaBlock.block ? MineralraroItem.block : ForgeRegistries.ITEMS.getValue(block.getRegistryName());
+			Item fallback = block == MenararaBlock.block ? MineralraroItem.item : ForgeRegistries.ITEMS.getValue(block.getRegistryName());
 			assertEquals(1, drops.size());
 			assertSame(fallback, drops.get(0).item, block.getRegistryName().toString());
 			assertEquals(1, drops.get(0).count);
@@ -165,12 +165,12 @@ public class PruebaModTest {
 
 	@Test
 	public void toolsKeepTheirKindTierAndRepairIngredient() {
-		Object[][] tools = { { EspadararaItem.block, SwordItem.class, new float[] { 2031, 10, 248, 6, 2, 3, -2 } },
-				{ HachararaItem.block, AxeItem.class, new float[] { 2031, 20, 28, 6, 2, 1, -3 } },
-				{ PalararaItem.block, ShovelItem.class, new float[] { 2031, 20, 2, 1, 2, 1, -3 } },
-				{ AzadararaItem.block, HoeItem.class, new float[] { 2031, 20, 2, 4, 2, 0, -3 } },
-				{ PicararaItem.block, PickaxeItem.class, new float[] { 2031, 20, 6, 6, 2, 1, -2 } } };
-		ItemStack mineral = new ItemStack(MineralraroItem.block, 1);
+		Object[][] tools = { { EspadararaItem.item, SwordItem.class, new float[] { 2031, 10, 248, 6, 2, 3, -2 } },
+				{ HachararaItem.item, AxeItem.class, new float[] { 2031, 20, 28, 6, 2, 1, -3 } },
+				{ PalararaItem.item, ShovelItem.class, new float[] { 2031, 20, 2, 1, 2, 1, -3 } },
+				{ AzadararaItem.item, HoeItem.class, new float[] { 2031, 20, 2, 4, 2, 0, -3 } },
+				{ PicararaItem.item, PickaxeItem.class, new float[] { 2031, 20, 6, 6, 2, 1, -2 } } };
+		ItemStack mineral = new ItemStack(MineralraroItem.item, 1);
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			IItemTier tier = item.tier;
@@ -179,8 +179,8 @@ public class PruebaModTest {
 			assertTrue(item.fireProof);
 			assertArrayEquals((float[]) tool[2], new float[] { tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(),
 					tier.func_200927_e(), item.attackDamage, item.attackSpeed }, item.getRegistryName().toString());
-			assertEquals(item == PicararaItem.block, tier.func_200924_f().test(mineral));
-			assertFalse(tier.func_200924_f().test(new ItemStack(EspadararaItem.block, 1)));
+			assertEquals(item == PicararaItem.item, tier.func_200924_f().test(mineral));
+			assertFalse(tier.func_200924_f().test(new ItemStack(EspadararaItem.item, 1)));
 		}
 	}
 

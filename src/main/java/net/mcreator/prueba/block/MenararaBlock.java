@@ -63,9 +63,9 @@ public class MenararaBlock extends PruebaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Unlike the other blocks, the fallback drop is MineralraroItem.block rather than this
+			// Unlike the other blocks, the fallback drop is MineralraroItem.item rather than this
 			// block. That field is read each time drops are computed.
-			return Collections.singletonList(new ItemStack(MineralraroItem.block, 1));
+			return Collections.singletonList(new ItemStack(MineralraroItem.item, 1));
 		}
 	}
 }

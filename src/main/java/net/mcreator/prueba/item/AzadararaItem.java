@@ -16,7 +16,7 @@ public class AzadararaItem extends PruebaModElements.ModElement {
 	 * setRegistryName("azadarara") below, or the field stays null.
 	 */
 	@ObjectHolder("prueba:azadarara")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AzadararaItem(PruebaModElements instance) {
 		super(instance, 13);

@@ -16,7 +16,7 @@ public class EspadararaItem extends PruebaModElements.ModElement {
 	 * setRegistryName("espadarara") below, or the field stays null.
 	 */
 	@ObjectHolder("prueba:espadarara")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadararaItem(PruebaModElements instance) {
 		super(instance, 7);

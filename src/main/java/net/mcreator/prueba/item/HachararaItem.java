@@ -16,7 +16,7 @@ public class HachararaItem extends PruebaModElements.ModElement {
 	 * setRegistryName("hacharara") below, or the field stays null.
 	 */
 	@ObjectHolder("prueba:hacharara")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HachararaItem(PruebaModElements instance) {
 		super(instance, 9);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PruebaModElements.ModElement.Tag
 public class MineralraroItem extends PruebaModElements.ModElement {
 	@ObjectHolder("prueba:mineralraro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MineralraroItem(PruebaModElements instance) {
 		super(instance, 1);

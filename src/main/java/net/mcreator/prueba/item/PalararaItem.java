@@ -16,7 +16,7 @@ public class PalararaItem extends PruebaModElements.ModElement {
 	 * setRegistryName("palarara") below, or the field stays null.
 	 */
 	@ObjectHolder("prueba:palarara")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PalararaItem(PruebaModElements instance) {
 		super(instance, 11);

@@ -17,7 +17,7 @@ public class PicararaItem extends PruebaModElements.ModElement {
 	 * setRegistryName("picarara") below, or the field stays null.
 	 */
 	@ObjectHolder("prueba:picarara")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicararaItem(PruebaModElements instance) {
 		super(instance, 3);
@@ -48,9 +48,9 @@ public class PicararaItem extends PruebaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MineralraroItem.block is read on every call, so this sees the item only after
+				// MineralraroItem.item is read on every call, so this sees the item only after
 				// Forge has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(MineralraroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MineralraroItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ModhalrItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("picarara"));

@@ -23,11 +23,11 @@ public class ModhalrItemGroup extends PruebaModElements.ModElement {
 	public void initElements() {
 		tab = new ItemGroup("tabmodhalr") {
 			// OnlyIn keeps these overrides on the client only. The icon stack is rebuilt from
-			// MineralraroItem.block on each call.
+			// MineralraroItem.item on each call.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MineralraroItem.block, 1);
+				return new ItemStack(MineralraroItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
